@@ -24,9 +24,8 @@ public class WeatherChange implements Listener, CommandExecutor {
 	
 	@Override
 	public boolean onCommand(CommandSender client, Command command, String label, String[] args) {
-		String cmd = command.getName();
 		
-		if (cmd.equalsIgnoreCase("weather")) {
+		if (command.getName().equalsIgnoreCase("weather")) {
 			
 			if (client.hasPermission("norranix.set")) {
 				if (args.length == 1) {
